@@ -19,9 +19,7 @@ public class FlightHandler {
     
     private static void updatePlayerFlight(class_3222 player) {
         // Buscar anillo activo en cualquier slot del inventario
-        boolean hasActiveRing = hasActiveRingInInventory(player);
-
-        if (hasActiveRing) {
+        if (hasActiveRingInInventory(player)) {
             // Si está activo → siempre poder volar
             if (!player.method_31549().field_7478) {
                 player.method_31549().field_7478 = true;
